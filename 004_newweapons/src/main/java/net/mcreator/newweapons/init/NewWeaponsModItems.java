@@ -217,7 +217,7 @@ public class NewWeaponsModItems {
 	 * Nested so the client handler can reach LENTICULAR_SHIELD directly, while living apart from
 	 * the common registry fields that the server also loads.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		/**
 		 * Client-only setup. ItemProperties and model property functions exist only on the
