@@ -31,7 +31,7 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ExampleHost;
 
-// Loads the mod once through the example host, as the game would, and checks each job
+// Loads the mod once through the example host, as the game would, and checks what it registers and shows
 class NewWeaponsModTest {
 	static ExampleHost host;
 

@@ -16,8 +16,8 @@ public class LuminaritasSwordItem extends SwordItem {
 	 * Mining tier stays at diamond level, so blocks in the incorrect-for-diamond tag drop nothing;
 	 * repair items come from the item tag named here.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 6f, 0f, 14, TagKey
-			.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("new_weapons:luminaritas_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_weapons:luminaritas_sword_repair_items")));
 
 	public LuminaritasSwordItem(Item.Properties properties) {
 		// Passing fireResistant() makes every instance survive fire and lava regardless of caller
