@@ -91,11 +91,11 @@ public class NewWeaponsModEntities {
 
 	/**
 	 * The builder is captured and only built when the registry supplier runs, using the same
-	 * string as the id. The cast is unchecked but holds, because the builder was typed with T.
+	 * string as the id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.newweapons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class NewWeaponsModTabs {
 			public ItemStack m_6976_() {
 				// Resolved each time the icon is requested, by which time MACE is registered;
 				// reading it earlier would throw.
-				return new ItemStack((ItemLike) NewWeaponsModItems.MACE.get());
+				return new ItemStack(NewWeaponsModItems.MACE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

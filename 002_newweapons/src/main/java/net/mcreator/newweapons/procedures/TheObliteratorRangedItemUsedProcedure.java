@@ -9,6 +9,6 @@ public class TheObliteratorRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Applies a fixed amount of 2 to the entity.
-		entity.m_6469_(DamageSource.f_19306_, (float) 2);
+		entity.m_6469_(DamageSource.f_19306_, 2f);
 	}
 }

@@ -15,6 +15,6 @@ public class LenticularShieldItem extends ShieldItem {
 	@Override
 	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
 		// Only iron ingots repair this shield in an anvil. A new stack is built on each call.
-		return Ingredient.of((new ItemStack(Items.IRON_INGOT))).test(repairitem);
+		return Ingredient.of(new ItemStack(Items.IRON_INGOT)).test(repairitem);
 	}
 }

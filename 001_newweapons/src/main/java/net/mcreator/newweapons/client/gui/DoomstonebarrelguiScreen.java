@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DoomstonebarrelguiScreen extends AbstractContainerScreen<DoomstonebarrelguiMenu> {
 	/**
 	 * Shares the static map owned by the menu class, so every open screen sees the same entries.
@@ -60,8 +62,7 @@ public class DoomstonebarrelguiScreen extends AbstractContainerScreen<Doomstoneb
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container through the player instead of the default screen close,
 			// so the menu is also told it has closed.
 			this.f_96541_.f_91074_.m_6915_();
